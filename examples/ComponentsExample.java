@@ -33,8 +33,6 @@ public class ComponentsExample
       root.add( new DefaultMutableTreeNode( "Leaf" ) );
       JTreeTable treeTable = new JTreeTable();
       treeTable.setTreeModel( new DefaultTreeModel( root ) );
-      // setTreeModel does not tell the installed UI, so it is installed anew
-      treeTable.updateUI();
 
       JPanel fields = new JPanel();
       fields.add( currency );

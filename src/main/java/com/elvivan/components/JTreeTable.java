@@ -10,11 +10,11 @@ public class JTreeTable extends JTree {
       super();
    } // end JTreeTable constructor
   
-   // replace the tree's model field directly
+   // replace the tree's model
    public void setTreeModel( TreeModel treeModel ) 
    {           
-      // Bypasses setModel, so no "model" property change reaches listeners or the installed UI.
-      this.treeModel = treeModel;
+      // Through setModel, so a "model" property change reaches listeners and the installed UI.
+      setModel( treeModel );
    }
    
     

@@ -54,11 +54,16 @@ public class JxCurrencyTextField extends JTextField {
         Double result = 0.00;
         String value = this.getText();
         if (value != null && !IS_EMPTY.equals(value)) {
-            // drop the grouping separators added by the formatter
+            // drop the grouping separators added by the formatter, and read its decimal separator as a dot
             String grouping = String.valueOf(decimalFormat.getDecimalFormatSymbols().getGroupingSeparator());
-            // "1,234.5" becomes 1234.5; text such as "1.2.3" or a lone "." throws
-            // NumberFormatException.
-            result = Double.valueOf(value.replace(grouping, IS_EMPTY));
+            char decimal = decimalFormat.getDecimalFormatSymbols().getDecimalSeparator();
+            // "1,234.5" becomes 1234.5; text such as "1.2.3" or a lone "." is no number and reads
+            // as 0.
+            try {
+                result = Double.valueOf(value.replace(grouping, IS_EMPTY).replace(decimal, DOT_SYNMBOL));
+            } catch (NumberFormatException e) {
+                result = DEFAULT_VALUE;
+            }
         }
         return result;
     }

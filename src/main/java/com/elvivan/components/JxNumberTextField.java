@@ -35,9 +35,12 @@ public class JxNumberTextField extends JTextField {
         Long result = 0L;
         String text = this.getText();
         if (text != null && !IS_EMPTY.equals(text)) {
-            // Text outside the long range, such as 20 or more digits, throws
-            // NumberFormatException.
-            result = Long.valueOf(text);
+            // Text outside the long range, such as 20 or more digits, reads as 0.
+            try {
+                result = Long.valueOf(text);
+            } catch (NumberFormatException e) {
+                result = 0L;
+            }
         }
         return result;
     }
@@ -50,9 +53,12 @@ public class JxNumberTextField extends JTextField {
         Integer result = 0;
         String text = this.getText();
         if (text != null && !IS_EMPTY.equals(text)) {
-            // Throws NumberFormatException above 2147483647, e.g. "3000000000", though getLong
-            // still parses it.
-            result = Integer.valueOf(text);
+            // Reads as 0 above 2147483647, e.g. "3000000000", though getLong still parses it.
+            try {
+                result = Integer.valueOf(text);
+            } catch (NumberFormatException e) {
+                result = 0;
+            }
         }
         return result;
     }

@@ -1,6 +1,7 @@
 package com.elvivan.components;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -17,13 +18,14 @@ import org.junit.Test;
 public class JTreeTableTest {
 
     @Test
-    public void setTreeModelReplacesModelWithoutFiringModelChange() {
+    public void setTreeModelReplacesModelAndTellsListenersAndUi() {
         JTreeTable treeTable = new JTreeTable();
         AtomicBoolean fired = new AtomicBoolean();
         treeTable.addPropertyChangeListener("model", event -> fired.set(true));
         TreeModel model = new DefaultTreeModel(new DefaultMutableTreeNode("Root"));
         treeTable.setTreeModel(model);
         assertSame(model, treeTable.getModel());
-        assertFalse(fired.get());
+        assertTrue(fired.get());
+        assertEquals(1, treeTable.getRowCount());
     }
 }

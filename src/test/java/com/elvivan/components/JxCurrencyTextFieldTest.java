@@ -1,7 +1,6 @@
 package com.elvivan.components;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.awt.event.KeyEvent;
 import java.util.Locale;
@@ -13,7 +12,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Typing into, formatting and reading a JxCurrencyTextField, in the US locale.
+ * Typing into, formatting and reading a JxCurrencyTextField, in the US locale unless a test
+ * sets another.
  */
 public class JxCurrencyTextFieldTest {
 
@@ -53,6 +53,15 @@ public class JxCurrencyTextFieldTest {
         field.setText("");
         assertEquals(0.0, field.getDouble(), 0);
         field.setText("1.2.3");
-        assertThrows(NumberFormatException.class, field::getDouble);
+        assertEquals(0.0, field.getDouble(), 0);
+    }
+
+    @Test
+    public void readsFormattedValueBackInCommaLocale() {
+        Locale.setDefault(Locale.GERMANY);
+        JxCurrencyTextField germanField = new JxCurrencyTextField();
+        germanField.setValue(1234.5);
+        assertEquals("1.234,5", germanField.getText());
+        assertEquals(1234.5, germanField.getDouble(), 0);
     }
 }

@@ -1,7 +1,6 @@
 package com.elvivan.components;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.awt.event.KeyEvent;
 
@@ -37,7 +36,7 @@ public class JxNumberTextFieldTest {
         field.setText("3000000000");
         field.setValue((Long) null);
         assertEquals(Long.valueOf(3000000000L), field.getLong());
-        assertThrows(NumberFormatException.class, field::getInteger);
+        assertEquals(Integer.valueOf(0), field.getInteger());
         field.clear();
         assertEquals("0", field.getText());
     }
