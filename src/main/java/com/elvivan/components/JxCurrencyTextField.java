@@ -16,7 +16,7 @@ public class JxCurrencyTextField extends JTextField {
     /** Default Value */
     private final Double DEFAULT_VALUE = 0.00;
     /** DOT symbol */
-    private final char DOT_SYNMBOL = '.';
+    private final char DOT_SYMBOL = '.';
 
     /**
      * Constructor
@@ -31,7 +31,7 @@ public class JxCurrencyTextField extends JTextField {
     @Override
     protected void processKeyEvent(KeyEvent e) {
         // Only digits, backspace and dot pass; arrow keys carry no key char and are blocked too.
-        if (Character.isDigit(e.getKeyChar()) || ('\b' == e.getKeyChar()) || (DOT_SYNMBOL == e.getKeyChar())) {
+        if (Character.isDigit(e.getKeyChar()) || ('\b' == e.getKeyChar()) || (DOT_SYMBOL == e.getKeyChar())) {
             super.processKeyEvent(e);
         }
         e.consume();
@@ -60,7 +60,7 @@ public class JxCurrencyTextField extends JTextField {
             // "1,234.5" becomes 1234.5; text such as "1.2.3" or a lone "." is no number and reads
             // as 0.
             try {
-                result = Double.valueOf(value.replace(grouping, IS_EMPTY).replace(decimal, DOT_SYNMBOL));
+                result = Double.valueOf(value.replace(grouping, IS_EMPTY).replace(decimal, DOT_SYMBOL));
             } catch (NumberFormatException e) {
                 result = DEFAULT_VALUE;
             }
