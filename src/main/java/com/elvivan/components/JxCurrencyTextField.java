@@ -51,7 +51,7 @@ public class JxCurrencyTextField extends JTextField {
      * @return Double.
      */
     public Double getDouble() {
-        Double result = 0.00;
+        Double result = DEFAULT_VALUE;
         String value = this.getText();
         if (value != null && !IS_EMPTY.equals(value)) {
             // drop the grouping separators added by the formatter, and read its decimal separator as a dot
