@@ -17,21 +17,21 @@ public class Main
         
         
         // Create elements nodes
-        Employee[] javaBooks = {
+        Employee[] javaEmployees = {
             new Employee("A", "F", 9.99f),
             new Employee("B", "E", 4.99f),
             new Employee("C", "D", 9.95f)
         };
         
-        Employee[] netBooks = {
+        Employee[] netEmployees = {
             new Employee("AA", "CC", 9.99f),
             new Employee("BB", "DD", 9.99f)
         };
         
         // Create branch nodes
         
-        Vector<Employee> javaVector = new TreeNodeVectorA<>("A", javaBooks);
-        Vector<Employee> netVector = new TreeNodeVectorA<>("As", netBooks);
+        Vector<Employee> javaVector = new TreeNodeVectorA<>("A", javaEmployees);
+        Vector<Employee> netVector = new TreeNodeVectorA<>("As", netEmployees);
         
         // Create root nodes
         
