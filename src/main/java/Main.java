@@ -30,13 +30,13 @@ public class Main
         
         // Create branch nodes
         
-        Vector<Employee> javaVector = new TreeNodeVectorA<>("A", javaEmployees);
-        Vector<Employee> netVector = new TreeNodeVectorA<>("As", netEmployees);
+        Vector<Employee> javaVector = new NamedVector<>("A", javaEmployees);
+        Vector<Employee> netVector = new NamedVector<>("As", netEmployees);
         
         // Create root nodes
         
         Object[] rootNodes = {javaVector, netVector};
-        Vector<Object> rootVector = new TreeNodeVectorA<>("Root", rootNodes);
+        Vector<Object> rootVector = new NamedVector<>("Root", rootNodes);
         // JTree hides its own root and shows each vector element as a child; nested vectors become
         // expandable branches labelled by toString.
         JTree tree = new JTree(rootVector);

@@ -1,20 +1,20 @@
 import java.util.Vector;
 
 // A named branch: the elements in their order, labelled in the tree by its name.
-class TreeNodeVectorA<E> extends Vector<E>
+class NamedVector<E> extends Vector<E>
 {
    private String name; // branch's name
 
    // constructor
-   TreeNodeVectorA( String name, E[] elements )
+   NamedVector( String name, E[] elements )
    {
       this.name = name;
       for ( E element : elements )
          add( element );
-   } // end TreeNodeVectorA constructor
+   } // end NamedVector constructor
 
    public String toString()
    {
       return name;
    } // end method toString
-} // end class TreeNodeVectorA
+} // end class NamedVector
